@@ -15,10 +15,8 @@ public object VariableKnockback : ModInitializer {
      * Quilt calls this once during startup; it registers nothing and only logs the constants.
      */
     override fun onInitialize(mod: ModContainer) {
-        val knockback = listOf(MOD_ID, NAME, GROUP, AUTHOR, VERSION)
-
         // Prints in list order, e.g. [variableknockback, VariableKnockback, com.example,
         // ExampleAuthor, 1.0.0].
-        println(knockback)
+        println(listOf(MOD_ID, NAME, GROUP, AUTHOR, VERSION))
     }
 }
